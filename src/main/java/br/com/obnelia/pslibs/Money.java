@@ -1,7 +1,6 @@
 package br.com.obnelia.pslibs;
 
 import java.math.BigDecimal;
-import java.math.MathContext;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -29,7 +28,7 @@ public class Money {
 	 * @param number
 	 */
 	public Money(float number) {
-		this(new BigDecimal(number, new MathContext(2, RoundingMode.HALF_UP)));
+		this(new BigDecimal(number).setScale(2, RoundingMode.HALF_UP));
 	}
 	
 	/**

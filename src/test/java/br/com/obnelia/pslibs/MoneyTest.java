@@ -20,6 +20,11 @@ public class MoneyTest {
 	}
 
 	@Test
+	public void floatIsRoundedToTwoDecimals() {
+		assertEquals(new Money("12.34"), new Money(12.34f));
+	}
+
+	@Test
 	public void arithmetic() {
 		assertEquals(new Money("110.50"), mHundred.add(new Money("10.5")));
 		assertEquals(new Money("89.50"), mHundred.subtract(new Money("10.5")));
