@@ -39,7 +39,7 @@ public class Money {
 		final DecimalFormatSymbols currencySymbols = new DecimalFormatSymbols();
 		currencySymbols.setDecimalSeparator(',');
 		currencySymbols.setGroupingSeparator('.');
-		BRAZILIAN_CURRENCY_FORMAT = new DecimalFormat("#,###.00", currencySymbols);
+		BRAZILIAN_CURRENCY_FORMAT = new DecimalFormat("#,##0.00", currencySymbols);
 	}
 	
 	/**

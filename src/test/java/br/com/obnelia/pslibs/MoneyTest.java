@@ -47,6 +47,7 @@ public class MoneyTest {
 		assertEquals("US$1.234,50", money.toString("US$"));
 		assertEquals("US$1,234.50", money.toString("US$", NumberFormat.getInstance(Locale.US)));
 		assertEquals("123450", money.toCleanString());
+		assertEquals("R$0,50", new Money("0.5").toString());
 	}
 
 }
