@@ -71,6 +71,11 @@ public class Money {
 		
 	}
 
+	@Override
+	public int hashCode() {
+		return value().hashCode();
+	}
+
 	public Money add(Money augend) {
 		
 		return new Money(value().add(augend.value()));

@@ -17,6 +17,7 @@ public class MoneyTest {
 		assertEquals(new BigDecimal("1234567.90"), new Money("1234567.891").value());
 		assertEquals(new Money("10.5"), new Money(new BigDecimal("10.50")));
 		assertNotEquals(new Money("10.5"), new Money("10.51"));
+		assertEquals(new Money("10.5").hashCode(), new Money(new BigDecimal("10.50")).hashCode());
 	}
 
 	@Test
